@@ -1,0 +1,10 @@
+package com.renralio.luckymatka786.ui.viewmodels;
+
+/**
+ * The key is the ViewModel's full class name; keep it in step on renames.
+ */
+public abstract class LoginViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.renralio.luckymatka786.ui.viewmodels.LoginViewModel";
+  }
+}
