@@ -1,0 +1,18 @@
+package com.renralio.luckymatka786.ui.fragments.star_line.ui.fragments;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.renralio.luckymatka786.preferences.MatkaPref;
+
+public class StarLineFragment extends Fragment {
+  MatkaPref mPref;
+
+  /** The app injects this fragment when it attaches, as Hilt's base class would. */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((StarLineFragment_GeneratedInjector) context.getApplicationContext()).injectStarLineFragment(this);
+  }
+}
