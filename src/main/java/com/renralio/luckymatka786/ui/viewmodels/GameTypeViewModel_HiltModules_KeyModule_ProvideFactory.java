@@ -14,6 +14,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
    * checkNotNullFromProvides throws if the key is null; get always delegates here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
    * checkNotNullFromProvides throws on a null key; get always delegates here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
    * checkNotNullFromProvides throws if the key is null; get always delegates here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 }

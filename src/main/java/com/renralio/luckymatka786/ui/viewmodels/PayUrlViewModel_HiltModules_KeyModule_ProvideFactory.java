@@ -14,6 +14,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * checkNotNullFromProvides throws if the key is null; get always delegates here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

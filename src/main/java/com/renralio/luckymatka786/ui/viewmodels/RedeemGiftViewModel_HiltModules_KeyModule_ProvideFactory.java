@@ -14,6 +14,6 @@ public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory impl
    * checkNotNullFromProvides throws if the key is null; get always delegates here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules.KeyModule.provide());
   }
 }

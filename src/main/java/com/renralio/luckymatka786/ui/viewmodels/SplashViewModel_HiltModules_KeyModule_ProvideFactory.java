@@ -14,6 +14,6 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * checkNotNullFromProvides throws if the key is null; get always delegates here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,12 @@
+package com.renralio.luckymatka786.ui.viewmodels;
+
+public final class LoginViewModel_HiltModules {
+  /**
+   * The key is the ViewModel's full class name; keep it in step on renames.
+   */
+  public abstract static class KeyModule {
+    public static String provide() {
+      return "com.renralio.luckymatka786.ui.viewmodels.LoginViewModel";
+    }
+  }
+}
